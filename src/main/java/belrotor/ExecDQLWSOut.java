@@ -1,0 +1,79 @@
+package belrotor;
+
+import es.obbera.arche.wsae.ws.AbstractWSOut;
+import es.obbera.arche.wsae.ws.ObjetoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for execDQLWSOut complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="execDQLWSOut">
+ *   &lt;complexContent>
+ *     &lt;extension base="abstractWSOut">
+ *       &lt;sequence>
+ *         &lt;element name="objetos" type="objetoBean" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "execDQLWSOut", propOrder = {
+												"objetos"
+})
+public class ExecDQLWSOut extends AbstractWSOut {
+
+												// nillable lets single entries be sent as xsi:nil,
+												// and these arrive as null items in the list.
+												// Readers of the list must allow for null entries.
+												@XmlElement(nillable = true)
+												protected List<ObjetoBean>	objetos;
+
+	/**
+	 * Gets the value of the objetos property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the objetos property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getObjetos().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ObjetoBean }
+	 * 
+	 * 
+	 */
+	public List<ObjetoBean> getObjetos() {
+		// Lazy creation means getObjetos never returns null. A response with no objects and one
+		// with an empty list marshal the same, with zero elements.
+		if (objetos == null) {
+			objetos = new ArrayList<ObjetoBean>();
+		}
+		return this.objetos;
+	}
+}
