@@ -198,6 +198,14 @@ public class Constante {
 	public static final String LIT_CONSENTIMIENTO_DOC_OBLIGATORIO = "CONSENTIMIENTO_DOC_OBLIGATORIO";
 	public static final String LIT_SI = "SI";
 	
+	/**
+	 * Claves de las credenciales de los servicios web de SMS y e-mail
+	 */
+	public static final String LIT_USUARIO_WS_SMS = "USUARIO_WS_SMS";
+	public static final String LIT_PASSWORD_WS_SMS = "PASSWORD_WS_SMS";
+	public static final String LIT_USUARIO_WS_EMAIL = "USUARIO_WS_EMAIL";
+	public static final String LIT_PASSWORD_WS_EMAIL = "PASSWORD_WS_EMAIL";
+	
 	
 	// Servicios y Beneficios
 	public static final String PLAZA_GARAJE = "Plaza de Garaje";
