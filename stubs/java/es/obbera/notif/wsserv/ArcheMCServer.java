@@ -88,14 +88,15 @@ public class ArcheMCServer implements ArcheMC {
 
     public synchronized SetWSResponse setWS(SetWS setWS) throws WSAEException {
         SetWSIn in = arg0(setWS == null ? null : setWS.getArg0());
+        byte[] fichero = in.getFichero() == null ? null : bytes(in.getFichero());
         SetWSOut out = new SetWSOut();
         for (Objeto objeto : find(in.getCriterio(), in.getTipo())) {
             for (AtributoBean atributo : in.getAtributos()) {
                 objeto.bean.getAtributos().removeIf(a -> Objects.equals(atributo.getClave(), a.getClave()));
                 objeto.bean.getAtributos().add(atributo);
             }
-            if (in.getFichero() != null && objeto.bean instanceof AEDoc) {
-                objeto.fichero = bytes(in.getFichero());
+            if (fichero != null && objeto.bean instanceof AEDoc) {
+                objeto.fichero = fichero;
             }
             out.getObjetos().add(resultado(objeto));
         }
