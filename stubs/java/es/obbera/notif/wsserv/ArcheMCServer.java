@@ -6,9 +6,7 @@ package es.obbera.notif.wsserv;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import javax.activation.DataHandler;
@@ -47,7 +45,7 @@ public class ArcheMCServer implements ArcheMC {
         byte[] fichero;
     }
 
-    private final Map<String, Objeto> objetos = new LinkedHashMap<>();
+    private final List<Objeto> objetos = new ArrayList<>();
 
     public static void main(String[] args) {
         String address = args.length > 0 ? args[0] : "http://localhost:8080/ArcheMC";
@@ -126,7 +124,7 @@ public class ArcheMCServer implements ArcheMC {
         if (bean instanceof AEDoc && ((AEDoc) bean).getFichero() != null) {
             objeto.fichero = bytes(((AEDoc) bean).getFichero());
         }
-        objetos.put(objeto.identificador, objeto);
+        objetos.add(objeto);
         return objeto;
     }
 
@@ -136,7 +134,7 @@ public class ArcheMCServer implements ArcheMC {
             throw fault("CRITERIO_OBLIGATORIO", "The request has no criterio");
         }
         List<Objeto> found = new ArrayList<>();
-        for (Objeto objeto : objetos.values()) {
+        for (Objeto objeto : objetos) {
             boolean matches = tipo == null || tipo.equals(objeto.bean.getTipo());
             for (AtributoBean entrada : criterio) {
                 matches &= entrada.getValores().stream().anyMatch(valor -> valores(objeto, entrada.getClave()).contains(valor));
