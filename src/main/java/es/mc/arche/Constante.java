@@ -142,6 +142,7 @@ public class Constante {
 	    // lookups against it are exact, case-sensitive string matches.
 	    tablaTiposMimeImagenes.add("image/png");
 	    tablaTiposMimeImagenes.add("image/jpg");
+	    tablaTiposMimeImagenes.add("image/jpeg");
     }
     
 	/**
